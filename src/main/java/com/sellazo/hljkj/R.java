@@ -1,0 +1,42 @@
+package com.sellazo.hljkj;
+
+public final class R
+{
+    public static final class drawable
+    {
+
+        public static int icon = 2131165397;
+        public static int push = 2131165421;
+        public static int push_small = 2131165422;
+
+        private drawable()
+        {
+        }
+    }
+
+    public static final class style
+    {
+
+        public static int DCloudActivityTheme = 2131755172;
+        public static int DCloudTranslucentTheme = 2131755175;
+
+        private style()
+        {
+        }
+    }
+
+    public static final class string
+    {
+
+        public static int app_name = 2131689500;
+
+        private string()
+        {
+        }
+    }
+
+
+    private R()
+    {
+    }
+}
